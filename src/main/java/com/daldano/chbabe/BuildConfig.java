@@ -1,0 +1,5 @@
+package com.daldano.chbabe;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
