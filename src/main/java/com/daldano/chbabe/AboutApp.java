@@ -14,7 +14,7 @@ public class AboutApp extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.about_app);
         // Must follow setContentView, since findViewById returns null before the layout is set.
-        txtAbout = (TextView) findViewById(R.id.txtAbout);
+        txtAbout = findViewById(R.id.txtAbout);
         // Parsed as HTML so the <br /> tag renders as a line break instead of literal text.
         txtAbout.setText(Html.fromHtml(aboutContent));
     }
